@@ -1,0 +1,7 @@
+package com.meltabex.ztbz.bean;
+
+/**
+ * The reply to a user token request; the screens read nothing of it.
+ */
+public class ResultBean {
+}
