@@ -21,9 +21,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +46,6 @@ public class AppRun {
     private static final long TICK_MILLIS = 100;
 
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
-    private final Set<Activity> stopped = new HashSet<>();
     private String shown = "";
     private int toasts;
 
@@ -125,26 +122,25 @@ public class AppRun {
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             start(started);
         }
-        boolean frontFinished = false;
+        // Only the front activity runs; those behind it were stopped when the next one started.
+        ActivityController<? extends Activity> front = activities.peek();
         for (ActivityController<? extends Activity> c : new ArrayList<>(activities)) {
             if (c.get().isFinishing()) {
-                frontFinished |= c == activities.peek();
-                if (!stopped.remove(c.get())) {
+                if (c == front) {
                     c.pause().stop();
                 }
                 c.destroy();
                 activities.remove(c);
             }
         }
-        if (frontFinished && !activities.isEmpty()) {
-            stopped.remove(activities.peek().get());
+        if (!activities.isEmpty() && activities.peek() != front) {
             activities.peek().restart().resume();
         }
         print();
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
-        if (!activities.isEmpty() && stopped.add(activities.peek().get())) {
+        if (!activities.isEmpty()) {
             activities.peek().pause().stop();
         }
         @SuppressWarnings("unchecked")
