@@ -110,10 +110,11 @@ public class AdsActivity6 extends BaseActivity {
         super.rewardAdsSuccess(adId, adName, isAD);
         ads_top.setVisibility(View.VISIBLE);
         if (isAD) {
-            // Only completed ads (isAD true) count. At three, MainActivity opens and this screen
-            // finishes, but the progress below is still updated.
+            // Only completed ads (isAD true) count. At the configured number (three without a
+            // config), MainActivity opens and this screen finishes, but the progress below is still
+            // updated.
             num++;
-            if (num>=3){
+            if (num>=(LaunchActivity.adsBean != null ? LaunchActivity.adsBean.getData().getNumberOfAds() : 3)){
                 startActivity(new Intent(this,MainActivity.class));
                 finish();
             }

@@ -64,6 +64,16 @@ public class AdsActivity6Test {
     }
 
     @Test
+    public void theConfiguredNumberOfAdsLeadsToMain() {
+        LaunchActivity.adsBean = new Gson().fromJson("{\"data\":{\"numberOfAds\":2}}", AdsBean.class);
+        AdsActivity6 activity = Robolectric.buildActivity(AdsActivity6.class).setup().get();
+        watchRewardAd(activity, 5000);
+        assertFalse(activity.isFinishing());
+        watchRewardAd(activity, 5000);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void hintToastRepeatsUntilTheScreenResumes() {
         ActivityController<AdsActivity6> controller = Robolectric.buildActivity(AdsActivity6.class).setup();
         controller.get().findViewById(R.id.button).performClick();
