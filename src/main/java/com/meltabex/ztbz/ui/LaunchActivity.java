@@ -275,8 +275,8 @@ public class LaunchActivity extends BaseActivity {
         smRiskUtils = new SmRiskUtils();
         smRiskUtils.setSmRiskListence(new SmRiskUtils.SmRiskListence() {
             @Override
-            public void getBoxId(String bixId) {
-                presenter.getRisk(bixId);
+            public void getBoxId(String boxId) {
+                presenter.getRisk(boxId);
             }
         });
         smRiskUtils.getBoxId();
